@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
+import org.jvnet.localizer.Localizable;
 import org.junit.Test;
 
 public class MessagesTest {
@@ -99,8 +100,9 @@ public class MessagesTest {
     @Test
     public void twinRendersSameTextForAnyLocale() {
         String text = Messages.zdevops_deleting_ds_member(A, B, C, D);
-        assertEquals(text, Messages._zdevops_deleting_ds_member(A, B, C, D).toString());
-        assertEquals(text, Messages._zdevops_deleting_ds_member(A, B, C, D).toString(Locale.GERMAN));
+        Localizable twin = Messages._zdevops_deleting_ds_member(A, B, C, D);
+        assertEquals(text, twin.toString());
+        assertEquals(text, twin.toString(Locale.GERMAN));
     }
 
     @Test
